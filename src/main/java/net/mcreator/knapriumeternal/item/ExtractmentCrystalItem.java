@@ -1,0 +1,12 @@
+package net.mcreator.knapriumeternal.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Crafting material with default properties: stacks to 64 and adds no behaviour beyond Item.
+ */
+public class ExtractmentCrystalItem extends Item {
+	public ExtractmentCrystalItem() {
+		super(new Item.Properties());
+	}
+}

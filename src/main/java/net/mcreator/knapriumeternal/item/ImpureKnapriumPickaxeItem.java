@@ -1,0 +1,69 @@
+package net.mcreator.knapriumeternal.item;
+
+import net.mcreator.knapriumeternal.init.KnapriumEternalModItems;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
+
+@EventBusSubscriber
+public class ImpureKnapriumPickaxeItem extends PickaxeItem {
+	/**
+	 * The tier is used only by this class. The pickaxe differs from the other impure tools in
+	 * speed and drop tier.
+	 */
+	private static final Tier TOOL_TIER = new Tier() {
+		// Zero uses only seeds the durability; handleToolDamage then strips MAX_DAMAGE, so the
+		// stack is never worn down.
+		public int getUses() {
+			return 0;
+		}
+
+		public float getSpeed() {
+			return 7f;
+		}
+
+		public float getAttackDamageBonus() {
+			return 0f;
+		}
+
+		// The diamond tag excludes only blocks that need better than diamond, so this mines up to
+		// diamond level.
+		public TagKey<Block> getIncorrectBlocksForDrops() {
+			return BlockTags.INCORRECT_FOR_DIAMOND_TOOL;
+		}
+
+		public int getEnchantmentValue() {
+			return 1;
+		}
+
+		public Ingredient getRepairIngredient() {
+			return Ingredient.of(new ItemStack(KnapriumEternalModItems.KNAPRIUM_INGOT.get()));
+		}
+	};
+
+	/**
+	 * Removing MAX_DAMAGE makes the stack non-damageable, so it never breaks.
+	 */
+	@SubscribeEvent
+	public static void handleToolDamage(ModifyDefaultComponentsEvent event) {
+		event.modify(
+				KnapriumEternalModItems.IMPURE_KNAPRIUM_PICKAXE.get(),
+				builder -> builder.remove(DataComponents.MAX_DAMAGE));
+	}
+
+	/**
+	 * 2 and -3 give 3 damage and 1.0 attacks per second.
+	 */
+	public ImpureKnapriumPickaxeItem() {
+		super(TOOL_TIER, new Item.Properties().attributes(createAttributes(TOOL_TIER, 2f, -3f)));
+	}
+}

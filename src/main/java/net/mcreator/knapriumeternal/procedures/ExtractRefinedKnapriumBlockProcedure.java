@@ -1,0 +1,55 @@
+package net.mcreator.knapriumeternal.procedures;
+
+import net.mcreator.knapriumeternal.init.KnapriumEternalModBlocks;
+import net.mcreator.knapriumeternal.init.KnapriumEternalModItems;
+import net.mcreator.knapriumeternal.init.KnapriumEternalModMenus;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * Turns one refined Knaprium block in slot 0 into nine Knaprium Essence in slot 1 and one iron
+ * block in slot 2.
+ */
+public class ExtractRefinedKnapriumBlockProcedure {
+   public static void execute(Entity entity) {
+      if (entity != null) {
+         // The guard tests only that each output slot is below 64, not that nine more essence will
+         // fit.
+         if ((entity instanceof Player _plrSlotItem ? (_plrSlotItem.containerMenu instanceof KnapriumEternalModMenus.MenuAccessor _menu0 ? ((Slot)_menu0.getSlots().get(0)).getItem() : ItemStack.EMPTY) : ItemStack.EMPTY).getItem() == ((Block)KnapriumEternalModBlocks.REFINED_KNAPRIUM_BLOCK.get()).asItem() && getAmountInGUISlot(entity, 1) < 64 && getAmountInGUISlot(entity, 2) < 64 && entity instanceof Player _player && _player.containerMenu instanceof KnapriumEternalModMenus.MenuAccessor _menu) {
+            ItemStack _setstack5 = (new ItemStack((ItemLike)KnapriumEternalModItems.KNAPRIUM_ESSENCE.get())).copy();
+            // Slot 1 gains nine per block, e.g. 10 becomes 19, while slot 2 gains one.
+            _setstack5.setCount(getAmountInGUISlot(entity, 1) + 9);
+            ((Slot)_menu.getSlots().get(1)).set(_setstack5);
+            ItemStack _setstack7 = (new ItemStack(Blocks.IRON_BLOCK)).copy();
+            _setstack7.setCount(getAmountInGUISlot(entity, 2) + 1);
+            ((Slot)_menu.getSlots().get(2)).set(_setstack7);
+            ((Slot)_menu.getSlots().get(0)).remove(1);
+            // This sends the slot edits to the client so the screen updates.
+            _player.containerMenu.broadcastChanges();
+         }
+
+      }
+   }
+
+   /**
+    * Returns a slot's count, or 0 when the entity is not a player or the open menu is not a
+    * MenuAccessor.
+    */
+   private static int getAmountInGUISlot(Entity entity, int sltid) {
+      if (entity instanceof Player _player) {
+         if (_player.containerMenu instanceof KnapriumEternalModMenus.MenuAccessor _menu) {
+            ItemStack stack = ((Slot)_menu.getSlots().get(sltid)).getItem();
+            if (stack != null) {
+               return stack.getCount();
+            }
+         }
+      }
+
+      return 0;
+   }
+}
