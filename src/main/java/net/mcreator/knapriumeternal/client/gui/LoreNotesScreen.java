@@ -1,0 +1,27 @@
+package net.mcreator.knapriumeternal.client.gui;
+
+import net.mcreator.knapriumeternal.world.inventory.LoreNotesMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+public class LoreNotesScreen extends AbstractContainerScreen<LoreNotesMenu> {
+	private static final ResourceLocation texture = ResourceLocation.parse("knaprium_eternal:textures/screens/lore_notes.png");
+
+	public LoreNotesScreen(LoreNotesMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+	}
+
+	@Override
+	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		super.renderLabels(guiGraphics, mouseX, mouseY);
+		guiGraphics.drawWordWrap(this.font, Component.translatable("gui.knaprium_eternal.lore_notes.text"), 8, 22, 160, -12829636);
+	}
+}

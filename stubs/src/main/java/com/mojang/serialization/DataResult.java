@@ -1,0 +1,45 @@
+// Stand-in, not the real API.
+package com.mojang.serialization;
+
+import java.util.Optional;
+import java.util.function.*;
+
+public final class DataResult<R> {
+	private final R result;
+	private final Supplier<String> error;
+
+	private DataResult(R result, Supplier<String> error) {
+		this.result = result;
+		this.error = error;
+	}
+
+	public static <R> DataResult<R> success(R result) {
+		return new DataResult<>(result, null);
+	}
+
+	public static <R> DataResult<R> error(Supplier<String> message) {
+		return new DataResult<>(null, message);
+	}
+
+	public Optional<R> result() {
+		return Optional.ofNullable(error == null ? result : null);
+	}
+
+	public boolean isError() {
+		return error != null;
+	}
+
+	public String message() {
+		return error == null ? "" : error.get();
+	}
+
+	public <T> DataResult<T> map(Function<? super R, ? extends T> function) {
+		return error == null ? success(function.apply(result)) : error(error);
+	}
+
+	public R getOrThrow() {
+		if (error != null)
+			throw new IllegalStateException(error.get());
+		return result;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in, not the real API.
+package net.minecraft.client.gui;
+
+public class Font {
+	public final int lineHeight = 9;
+}

@@ -1,0 +1,7 @@
+// Stand-in, not the real API.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record SoundEvent(ResourceLocation location) {
+}

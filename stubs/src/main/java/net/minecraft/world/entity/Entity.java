@@ -1,0 +1,32 @@
+// Stand-in, not the real API.
+package net.minecraft.world.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+
+public abstract class Entity {
+	private final EntityType<?> type;
+	private final Level level;
+	private BlockPos blockPosition = BlockPos.ZERO;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.level = level;
+	}
+
+	public EntityType<?> getType() {
+		return type;
+	}
+
+	public Level level() {
+		return level;
+	}
+
+	public BlockPos blockPosition() {
+		return blockPosition;
+	}
+
+	public void setPos(BlockPos pos) {
+		this.blockPosition = pos;
+	}
+}

@@ -1,0 +1,153 @@
+// Stand-in for JEI's runtime (not the real JEI): runs the plugins' registrations and keeps what they register.
+package standin;
+
+import java.io.PrintStream;
+import java.util.*;
+import java.util.stream.Collectors;
+
+import mezz.jei.api.IModPlugin;
+import mezz.jei.api.gui.builder.IRecipeSlotBuilder;
+import mezz.jei.api.gui.drawable.IDrawable;
+import mezz.jei.api.helpers.*;
+import mezz.jei.api.ingredients.IIngredientType;
+import mezz.jei.api.recipe.*;
+import mezz.jei.api.recipe.category.IRecipeCategory;
+import mezz.jei.api.registration.*;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack;
+
+public class JeiRuntime implements IRecipeCategoryRegistration, IRecipeRegistration, IRecipeCatalystRegistration, IJeiHelpers, IGuiHelper {
+	public record InfoPage(List<?> ingredients, List<Component> text) {
+	}
+
+	public record SlotView(RecipeIngredientRole role, int x, int y, List<ItemStack> stacks) {
+	}
+
+	public final Map<ResourceLocation, IRecipeCategory<?>> categories = new LinkedHashMap<>();
+	public final Map<ResourceLocation, List<Object>> recipes = new LinkedHashMap<>();
+	public final Map<ResourceLocation, List<ItemStack>> catalysts = new LinkedHashMap<>();
+	public final List<InfoPage> infoPages = new ArrayList<>();
+
+	public void load(List<IModPlugin> plugins) {
+		plugins.forEach(plugin -> plugin.registerCategories(this));
+		plugins.forEach(plugin -> plugin.registerRecipes(this));
+		plugins.forEach(plugin -> plugin.registerRecipeCatalysts(this));
+	}
+
+	@Override
+	public void addRecipeCategories(IRecipeCategory<?>... recipeCategories) {
+		for (IRecipeCategory<?> category : recipeCategories) {
+			ResourceLocation uid = category.getRecipeType().getUid();
+			if (categories.putIfAbsent(uid, category) != null)
+				throw new IllegalArgumentException("A recipe category with this uid is already registered: " + uid);
+			recipes.put(uid, new ArrayList<>());
+			catalysts.put(uid, new ArrayList<>());
+		}
+	}
+
+	@Override
+	public IJeiHelpers getJeiHelpers() {
+		return this;
+	}
+
+	@Override
+	public IGuiHelper getGuiHelper() {
+		return this;
+	}
+
+	private ResourceLocation checkedUid(RecipeType<?> recipeType) {
+		if (!categories.containsKey(recipeType.getUid()))
+			throw new IllegalStateException("No recipe category is registered for recipe type " + recipeType.getUid());
+		return recipeType.getUid();
+	}
+
+	@Override
+	public <T> void addRecipes(RecipeType<T> recipeType, List<T> recipeList) {
+		recipes.get(checkedUid(recipeType)).addAll(recipeList);
+	}
+
+	@Override
+	public <T> void addIngredientInfo(List<T> ingredients, IIngredientType<T> ingredientType, Component... descriptionComponents) {
+		infoPages.add(new InfoPage(List.copyOf(ingredients), List.of(descriptionComponents)));
+	}
+
+	@Override
+	public void addRecipeCatalyst(ItemStack ingredient, RecipeType<?>... recipeTypes) {
+		for (RecipeType<?> recipeType : recipeTypes)
+			catalysts.get(checkedUid(recipeType)).add(ingredient);
+	}
+
+	@Override
+	public IDrawable createDrawable(ResourceLocation resourceLocation, int u, int v, int width, int height) {
+		return drawable(width, height, (graphics, x, y) -> graphics.blit(resourceLocation, x, y, u, v, width, height, 256, 256));
+	}
+
+	@Override
+	public <V> IDrawable createDrawableIngredient(IIngredientType<V> type, V ingredient) {
+		return drawable(16, 16, (graphics, x, y) -> graphics.drawString(null, "icon " + ingredient, x, y, -1, false));
+	}
+
+	private interface Draw {
+		void draw(GuiGraphics graphics, int x, int y);
+	}
+
+	private static IDrawable drawable(int width, int height, Draw draw) {
+		return new IDrawable() {
+			@Override
+			public int getWidth() {
+				return width;
+			}
+
+			@Override
+			public int getHeight() {
+				return height;
+			}
+
+			@Override
+			public void draw(GuiGraphics guiGraphics, int xOffset, int yOffset) {
+				draw.draw(guiGraphics, xOffset, yOffset);
+			}
+		};
+	}
+
+	public <T> List<SlotView> layout(IRecipeCategory<T> category, T recipe) {
+		List<SlotView> slots = new ArrayList<>();
+		category.setRecipe((role, x, y) -> {
+			SlotView slot = new SlotView(role, x, y, new ArrayList<>());
+			slots.add(slot);
+			return new IRecipeSlotBuilder() {
+				@Override
+				public IRecipeSlotBuilder addItemStacks(List<ItemStack> itemStacks) {
+					itemStacks.forEach(stack -> slot.stacks().add(stack.copy()));
+					return this;
+				}
+
+				@Override
+				public IRecipeSlotBuilder addItemStack(ItemStack itemStack) {
+					slot.stacks().add(itemStack.copy());
+					return this;
+				}
+			};
+		}, recipe, new IFocusGroup() {
+		});
+		return slots;
+	}
+
+	public void print(PrintStream out) {
+		categories.forEach((uid, category) -> {
+			List<Object> list = recipes.get(uid);
+			out.println("category \"" + category.getTitle().getString() + "\" (" + uid + "): " + list.size() + " recipes, " + category.getWidth() + "x" + category.getHeight() + ", catalysts: " + catalysts.get(uid));
+			for (int i = 0; i < list.size(); i++) {
+				IRecipeCategory<Object> raw = (IRecipeCategory<Object>) category;
+				GuiGraphics graphics = new GuiGraphics();
+				raw.draw(list.get(i), null, graphics, 0, 0);
+				out.println("  recipe " + (i + 1) + ": " + layout(raw, list.get(i)).stream().map(slot -> slot.role().name().toLowerCase() + " (" + slot.x() + "," + slot.y() + ") " + (slot.stacks().stream().allMatch(ItemStack::isEmpty) ? "empty" : slot.stacks())).collect(Collectors.joining(" | ")) + (i == 0 ? "; " + graphics.drawn() : ""));
+			}
+		});
+		for (InfoPage page : infoPages)
+			out.println("info page " + page.ingredients() + ": " + page.text().stream().map(text -> "\"" + text.getString() + "\"").collect(Collectors.joining(" ")));
+	}
+}
