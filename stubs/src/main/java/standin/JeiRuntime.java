@@ -80,37 +80,22 @@ public class JeiRuntime implements IRecipeCategoryRegistration, IRecipeRegistrat
 			catalysts.get(checkedUid(recipeType)).add(ingredient);
 	}
 
+	private record Drawable(int getWidth, int getHeight, ResourceLocation texture) implements IDrawable {
+		@Override
+		public void draw(GuiGraphics guiGraphics, int xOffset, int yOffset) {
+			if (texture != null)
+				guiGraphics.blit(texture, xOffset, yOffset, 0, 0, getWidth, getHeight, 256, 256);
+		}
+	}
+
 	@Override
 	public IDrawable createDrawable(ResourceLocation resourceLocation, int u, int v, int width, int height) {
-		return drawable(width, height, (graphics, x, y) -> graphics.blit(resourceLocation, x, y, u, v, width, height, 256, 256));
+		return new Drawable(width, height, resourceLocation);
 	}
 
 	@Override
 	public <V> IDrawable createDrawableIngredient(IIngredientType<V> type, V ingredient) {
-		return drawable(16, 16, (graphics, x, y) -> graphics.drawString(null, "icon " + ingredient, x, y, -1, false));
-	}
-
-	private interface Draw {
-		void draw(GuiGraphics graphics, int x, int y);
-	}
-
-	private static IDrawable drawable(int width, int height, Draw draw) {
-		return new IDrawable() {
-			@Override
-			public int getWidth() {
-				return width;
-			}
-
-			@Override
-			public int getHeight() {
-				return height;
-			}
-
-			@Override
-			public void draw(GuiGraphics guiGraphics, int xOffset, int yOffset) {
-				draw.draw(guiGraphics, xOffset, yOffset);
-			}
-		};
+		return new Drawable(16, 16, null);
 	}
 
 	public <T> List<SlotView> layout(IRecipeCategory<T> category, T recipe) {

@@ -7,7 +7,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.*;
 import java.util.*;
 import java.util.function.Supplier;
-import java.util.jar.JarFile;
 import java.util.stream.*;
 
 import com.google.gson.*;
@@ -89,7 +88,7 @@ public class Launcher {
 		URL toml = Thread.currentThread().getContextClassLoader().getResource("META-INF/neoforge.mods.toml");
 		if (toml == null)
 			throw new IllegalStateException("No mod on the classpath: META-INF/neoforge.mods.toml is missing");
-		root = toml.getProtocol().equals("jar") ? Paths.get(new URL(toml.getPath().substring(0, toml.getPath().indexOf("!/"))).toURI()) : Paths.get(toml.toURI()).getParent().getParent();
+		root = Paths.get(toml.toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		for (String name : listFiles("", ".class"))
 			classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, Thread.currentThread().getContextClassLoader()));
@@ -110,9 +109,7 @@ public class Launcher {
 		modBus.post(new RegisterMenuScreensEvent());
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layerDefinitions));
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(renderers));
-		try (InputStream lang = Files.newInputStream(root.resolve("assets/" + modId + "/lang/en_us.json"))) {
-			Language.inject(new Language(new Gson().fromJson(new InputStreamReader(lang, StandardCharsets.UTF_8), Map.class)));
-		}
+		Language.inject(new Language(new Gson().fromJson(Files.readString(root.resolve("assets/" + modId + "/lang/en_us.json")), Map.class)));
 		List<RecipeHolder<?>> recipes = new ArrayList<>();
 		for (String file : listFiles("data/" + modId + "/recipe/", ".json"))
 			recipes.add(RecipeManager.fromJson(ResourceLocation.fromNamespaceAndPath(modId, file.substring(file.lastIndexOf('/') + 1, file.length() - 5)), JsonParser.parseString(Files.readString(root.resolve(file))).getAsJsonObject()));
@@ -133,15 +130,8 @@ public class Launcher {
 	}
 
 	private List<String> listFiles(String dir, String suffix) throws IOException {
-		if (Files.isDirectory(root)) {
-			if (!Files.isDirectory(root.resolve(dir)))
-				return List.of();
-			try (Stream<Path> files = Files.walk(root.resolve(dir))) {
-				return files.map(p -> root.relativize(p).toString().replace('\\', '/')).filter(p -> p.endsWith(suffix)).sorted().toList();
-			}
-		}
-		try (JarFile jar = new JarFile(root.toFile())) {
-			return jar.stream().map(e -> e.getName()).filter(n -> n.startsWith(dir) && n.endsWith(suffix)).sorted().toList();
+		try (Stream<Path> files = Files.walk(root.resolve(dir))) {
+			return files.map(p -> root.relativize(p).toString().replace('\\', '/')).filter(p -> p.endsWith(suffix)).sorted().toList();
 		}
 	}
 
@@ -204,7 +194,7 @@ public class Launcher {
 	public void tab() {
 		for (Map.Entry<ResourceLocation, CreativeModeTab> entry : entries(BuiltInRegistries.CREATIVE_MODE_TAB).entrySet()) {
 			CreativeModeTab tab = entry.getValue();
-			out.println("tab " + entry.getKey() + " \"" + tab.getDisplayName().getString() + "\", icon " + name(tab.getIconItem()) + ", " + tab.getDisplayItems().size() + " entries:");
+			out.println("tab " + entry.getKey() + " \"" + tab.getDisplayName().getString() + "\", " + tab.getDisplayItems().size() + " entries:");
 			int i = 0;
 			for (ItemStack stack : tab.getDisplayItems())
 				out.println("  " + ++i + ". " + name(stack));

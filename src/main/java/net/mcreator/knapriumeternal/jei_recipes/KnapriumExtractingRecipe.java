@@ -1,6 +1,5 @@
 package net.mcreator.knapriumeternal.jei_recipes;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import com.mojang.serialization.Codec;
@@ -9,6 +8,7 @@ import com.mojang.serialization.codecs.RecordCodecBuilder;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.ByteBufCodecs;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
@@ -65,7 +65,10 @@ public class KnapriumExtractingRecipe implements Recipe<RecipeInput> {
                 Ingredient.CODEC_NONEMPTY.listOf().fieldOf("ingredients").forGetter(KnapriumExtractingRecipe::getIngredients),
                 ItemStack.CODEC.listOf().fieldOf("output").forGetter(KnapriumExtractingRecipe::getResultItems),
                 Codec.INT.listOf().fieldOf("integers").forGetter(KnapriumExtractingRecipe::integers)).apply(builder, KnapriumExtractingRecipe::new));
-        private static final StreamCodec<RegistryFriendlyByteBuf, KnapriumExtractingRecipe> STREAM_CODEC = StreamCodec.of(Serializer::write, Serializer::read);
+        private static final StreamCodec<RegistryFriendlyByteBuf, KnapriumExtractingRecipe> STREAM_CODEC = StreamCodec.composite(
+                Ingredient.CONTENTS_STREAM_CODEC.apply(ByteBufCodecs.list()), KnapriumExtractingRecipe::getIngredients,
+                ItemStack.STREAM_CODEC.apply(ByteBufCodecs.list()), KnapriumExtractingRecipe::getResultItems,
+                ByteBufCodecs.VAR_INT.apply(ByteBufCodecs.list()), KnapriumExtractingRecipe::integers, KnapriumExtractingRecipe::new);
 
         @Override
         public MapCodec<KnapriumExtractingRecipe> codec() {
@@ -75,34 +78,6 @@ public class KnapriumExtractingRecipe implements Recipe<RecipeInput> {
         @Override
         public StreamCodec<RegistryFriendlyByteBuf, KnapriumExtractingRecipe> streamCodec() {
             return STREAM_CODEC;
-        }
-
-        private static KnapriumExtractingRecipe read(RegistryFriendlyByteBuf buffer) {
-            int size = buffer.readVarInt();
-            List<Ingredient> inputs = new ArrayList<>();
-            for (int i = 0; i < size; i++)
-                inputs.add(Ingredient.CONTENTS_STREAM_CODEC.decode(buffer));
-            size = buffer.readVarInt();
-            List<ItemStack> outputs = new ArrayList<>();
-            for (int i = 0; i < size; i++)
-                outputs.add(ItemStack.STREAM_CODEC.decode(buffer));
-            size = buffer.readVarInt();
-            List<Integer> counts = new ArrayList<>();
-            for (int i = 0; i < size; i++)
-                counts.add(buffer.readVarInt());
-            return new KnapriumExtractingRecipe(inputs, outputs, counts);
-        }
-
-        private static void write(RegistryFriendlyByteBuf buffer, KnapriumExtractingRecipe recipe) {
-            buffer.writeVarInt(recipe.getIngredients().size());
-            for (Ingredient ing : recipe.getIngredients())
-                Ingredient.CONTENTS_STREAM_CODEC.encode(buffer, ing);
-            buffer.writeVarInt(recipe.getResultItems().size());
-            for (ItemStack stack : recipe.getResultItems())
-                ItemStack.STREAM_CODEC.encode(buffer, stack);
-            buffer.writeVarInt(recipe.integers().size());
-            for (int count : recipe.integers())
-                buffer.writeVarInt(count);
         }
     }
 }

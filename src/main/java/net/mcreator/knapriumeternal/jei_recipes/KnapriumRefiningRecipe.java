@@ -1,6 +1,5 @@
 package net.mcreator.knapriumeternal.jei_recipes;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import com.mojang.serialization.Codec;
@@ -9,6 +8,7 @@ import com.mojang.serialization.codecs.RecordCodecBuilder;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.ByteBufCodecs;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
@@ -65,7 +65,10 @@ public class KnapriumRefiningRecipe implements Recipe<RecipeInput> {
                 Ingredient.CODEC_NONEMPTY.listOf().fieldOf("ingredients").forGetter(KnapriumRefiningRecipe::getIngredients),
                 ItemStack.CODEC.listOf().fieldOf("output").forGetter(KnapriumRefiningRecipe::getResultItems),
                 Codec.INT.listOf().fieldOf("integers").forGetter(KnapriumRefiningRecipe::integers)).apply(builder, KnapriumRefiningRecipe::new));
-        private static final StreamCodec<RegistryFriendlyByteBuf, KnapriumRefiningRecipe> STREAM_CODEC = StreamCodec.of(Serializer::write, Serializer::read);
+        private static final StreamCodec<RegistryFriendlyByteBuf, KnapriumRefiningRecipe> STREAM_CODEC = StreamCodec.composite(
+                Ingredient.CONTENTS_STREAM_CODEC.apply(ByteBufCodecs.list()), KnapriumRefiningRecipe::getIngredients,
+                ItemStack.STREAM_CODEC.apply(ByteBufCodecs.list()), KnapriumRefiningRecipe::getResultItems,
+                ByteBufCodecs.VAR_INT.apply(ByteBufCodecs.list()), KnapriumRefiningRecipe::integers, KnapriumRefiningRecipe::new);
 
         @Override
         public MapCodec<KnapriumRefiningRecipe> codec() {
@@ -75,34 +78,6 @@ public class KnapriumRefiningRecipe implements Recipe<RecipeInput> {
         @Override
         public StreamCodec<RegistryFriendlyByteBuf, KnapriumRefiningRecipe> streamCodec() {
             return STREAM_CODEC;
-        }
-
-        private static KnapriumRefiningRecipe read(RegistryFriendlyByteBuf buffer) {
-            int size = buffer.readVarInt();
-            List<Ingredient> inputs = new ArrayList<>();
-            for (int i = 0; i < size; i++)
-                inputs.add(Ingredient.CONTENTS_STREAM_CODEC.decode(buffer));
-            size = buffer.readVarInt();
-            List<ItemStack> outputs = new ArrayList<>();
-            for (int i = 0; i < size; i++)
-                outputs.add(ItemStack.STREAM_CODEC.decode(buffer));
-            size = buffer.readVarInt();
-            List<Integer> counts = new ArrayList<>();
-            for (int i = 0; i < size; i++)
-                counts.add(buffer.readVarInt());
-            return new KnapriumRefiningRecipe(inputs, outputs, counts);
-        }
-
-        private static void write(RegistryFriendlyByteBuf buffer, KnapriumRefiningRecipe recipe) {
-            buffer.writeVarInt(recipe.getIngredients().size());
-            for (Ingredient ing : recipe.getIngredients())
-                Ingredient.CONTENTS_STREAM_CODEC.encode(buffer, ing);
-            buffer.writeVarInt(recipe.getResultItems().size());
-            for (ItemStack stack : recipe.getResultItems())
-                ItemStack.STREAM_CODEC.encode(buffer, stack);
-            buffer.writeVarInt(recipe.integers().size());
-            for (int count : recipe.integers())
-                buffer.writeVarInt(count);
         }
     }
 }

@@ -21,20 +21,12 @@ public final class DataResult<R> {
 		return new DataResult<>(null, message);
 	}
 
-	public Optional<R> result() {
-		return Optional.ofNullable(error == null ? result : null);
-	}
-
 	public boolean isError() {
 		return error != null;
 	}
 
 	public String message() {
 		return error == null ? "" : error.get();
-	}
-
-	public <T> DataResult<T> map(Function<? super R, ? extends T> function) {
-		return error == null ? success(function.apply(result)) : error(error);
 	}
 
 	public R getOrThrow() {

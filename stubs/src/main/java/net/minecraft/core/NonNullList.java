@@ -23,11 +23,6 @@ public class NonNullList<E> extends AbstractList<E> {
 		return new NonNullList<>((List<E>) Arrays.asList(values), defaultValue);
 	}
 
-	@SafeVarargs
-	public static <E> NonNullList<E> of(E defaultValue, E... elements) {
-		return new NonNullList<>(Arrays.asList(elements), defaultValue);
-	}
-
 	@Override
 	public E get(int index) {
 		return list.get(index);

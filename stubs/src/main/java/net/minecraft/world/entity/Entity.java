@@ -25,8 +25,4 @@ public abstract class Entity {
 	public BlockPos blockPosition() {
 		return blockPosition;
 	}
-
-	public void setPos(BlockPos pos) {
-		this.blockPosition = pos;
-	}
 }

@@ -15,12 +15,4 @@ public abstract class Mob extends LivingEntity {
 
 	protected void registerGoals() {
 	}
-
-	public GoalSelector getGoalSelector() {
-		return goalSelector;
-	}
-
-	public GoalSelector getTargetSelector() {
-		return targetSelector;
-	}
 }

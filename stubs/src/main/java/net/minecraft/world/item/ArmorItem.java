@@ -17,10 +17,6 @@ public class ArmorItem extends Item {
 		return type;
 	}
 
-	public Holder<ArmorMaterial> getMaterial() {
-		return material;
-	}
-
 	public int getDefense() {
 		return material.value().getDefense(type);
 	}

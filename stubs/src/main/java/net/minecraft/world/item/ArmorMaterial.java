@@ -15,8 +15,5 @@ public record ArmorMaterial(Map<ArmorItem.Type, Integer> defense, int enchantmen
 	}
 
 	public record Layer(ResourceLocation assetName) {
-		public ResourceLocation texture(boolean innerTexture) {
-			return ResourceLocation.fromNamespaceAndPath(assetName.getNamespace(), "textures/models/armor/" + assetName.getPath() + (innerTexture ? "_layer_2.png" : "_layer_1.png"));
-		}
 	}
 }

@@ -27,10 +27,6 @@ public class CreativeModeTab {
 		return displayName;
 	}
 
-	public ItemStack getIconItem() {
-		return iconGenerator.get();
-	}
-
 	public void buildContents(ItemDisplayParameters parameters) {
 		List<ItemStack> contents = new ArrayList<>();
 		displayItemsGenerator.accept(parameters, stack -> {

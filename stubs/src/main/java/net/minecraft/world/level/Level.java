@@ -33,10 +33,6 @@ public class Level {
 		return true;
 	}
 
-	public BlockState getBlockState(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
-	}
-
 	public boolean addFreshEntity(Entity entity) {
 		return entities.add(entity);
 	}

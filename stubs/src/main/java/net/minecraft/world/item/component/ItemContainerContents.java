@@ -13,10 +13,6 @@ public final class ItemContainerContents {
 		this.items = items;
 	}
 
-	public static ItemContainerContents fromItems(List<ItemStack> items) {
-		return new ItemContainerContents(items.stream().map(ItemStack::copy).toList());
-	}
-
 	public int getSlots() {
 		return items.size();
 	}

@@ -43,7 +43,4 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		guiGraphics.drawString(this.font, this.title, this.titleLabelX, this.titleLabelY, 4210752, false);
 	}
-
-	protected void renderTooltip(GuiGraphics guiGraphics, int x, int y) {
-	}
 }

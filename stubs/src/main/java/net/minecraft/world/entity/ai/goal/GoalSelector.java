@@ -12,8 +12,4 @@ public class GoalSelector {
 	public void addGoal(int priority, Goal goal) {
 		availableGoals.add(new WrappedGoal(priority, goal));
 	}
-
-	public List<WrappedGoal> getAvailableGoals() {
-		return availableGoals;
-	}
 }

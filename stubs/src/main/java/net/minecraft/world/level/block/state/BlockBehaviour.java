@@ -40,10 +40,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties strength(float strength) {
-			return strength(strength, strength);
-		}
-
 		public Properties noOcclusion() {
 			this.canOcclude = false;
 			return this;
