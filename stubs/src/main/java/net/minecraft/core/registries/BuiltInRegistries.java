@@ -20,7 +20,6 @@ public class BuiltInRegistries {
 	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = new Registry<>(Registries.CREATIVE_MODE_TAB);
 	public static final Registry<RecipeType<?>> RECIPE_TYPE = new Registry<>(Registries.RECIPE_TYPE);
 	public static final Registry<RecipeSerializer<?>> RECIPE_SERIALIZER = new Registry<>(Registries.RECIPE_SERIALIZER);
-	/** Blocks first, items second, as the loader fires them. */
 	public static final List<Registry<?>> REGISTRY = List.of(BLOCK, ITEM, ARMOR_MATERIAL, ENTITY_TYPE, MENU, CREATIVE_MODE_TAB, RECIPE_TYPE, RECIPE_SERIALIZER);
 
 	public static <T> Registry<T> byKey(ResourceKey<? extends Registry<T>> key) {

@@ -18,7 +18,6 @@ public class FMLConstructModEvent extends Event {
 		return future;
 	}
 
-	/** The loader runs the queued work once every mod has seen the event. */
 	public void runQueuedWork() {
 		work.forEach(Runnable::run);
 	}
