@@ -15,7 +15,6 @@ import standin.Launcher;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-/** Loads the mod once in the stand-in host; every test plays the same player. */
 abstract class GameTest {
 	static final Launcher game;
 
@@ -36,7 +35,6 @@ abstract class GameTest {
 		return BuiltInRegistries.ITEM.get(ResourceLocation.parse(id.contains(":") ? id : "knaprium_eternal:" + id));
 	}
 
-	/** The machine slots as the client's screen shows them. */
 	static Map<Integer, Slot> shown() throws Exception {
 		return game.slots(((AbstractContainerScreen<?>) Minecraft.getInstance().screen).getMenu());
 	}

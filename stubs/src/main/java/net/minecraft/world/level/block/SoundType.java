@@ -8,5 +8,4 @@ public class SoundType {
 	public static final SoundType STONE = new SoundType();
 	public static final SoundType METAL = new SoundType();
 	public static final SoundType SAND = new SoundType();
-	public static final SoundType AMETHYST = new SoundType();
 }
