@@ -125,12 +125,13 @@ public class JeiRuntime implements IRecipeCategoryRegistration, IRecipeRegistrat
 		categories.forEach((uid, category) -> {
 			List<Object> list = recipes.get(uid);
 			out.println("category \"" + category.getTitle().getString() + "\" (" + uid + "): " + list.size() + " recipes, " + category.getWidth() + "x" + category.getHeight() + ", catalysts: " + catalysts.get(uid));
-			for (int i = 0; i < list.size(); i++) {
-				IRecipeCategory<Object> raw = (IRecipeCategory<Object>) category;
-				GuiGraphics graphics = new GuiGraphics();
-				raw.draw(list.get(i), null, graphics, 0, 0);
-				out.println("  recipe " + (i + 1) + ": " + layout(raw, list.get(i)).stream().map(slot -> slot.role().name().toLowerCase() + " (" + slot.x() + "," + slot.y() + ") " + (slot.stacks().stream().allMatch(ItemStack::isEmpty) ? "empty" : slot.stacks())).collect(Collectors.joining(" | ")) + (i == 0 ? "; " + graphics.drawn() : ""));
-			}
+			IRecipeCategory<Object> raw = (IRecipeCategory<Object>) category;
+			GuiGraphics graphics = new GuiGraphics();
+			if (!list.isEmpty())
+				raw.draw(list.get(0), null, graphics, 0, 0);
+			out.println("  background " + graphics.drawn());
+			for (int i = 0; i < list.size(); i++)
+				out.println("  recipe " + (i + 1) + ": " + layout(raw, list.get(i)).stream().map(slot -> slot.role().name().toLowerCase() + " (" + slot.x() + "," + slot.y() + ") " + (slot.stacks().stream().allMatch(ItemStack::isEmpty) ? "empty" : slot.stacks())).collect(Collectors.joining(" | ")));
 		});
 		for (InfoPage page : infoPages)
 			out.println("info page " + page.ingredients() + ": " + page.text().stream().map(text -> "\"" + text.getString() + "\"").collect(Collectors.joining(" ")));

@@ -63,6 +63,7 @@ public class Launcher {
 	public final JeiRuntime jei = new JeiRuntime();
 	public final Level level = new Level(false, new RecipeManager());
 	public final ServerPlayer player;
+	private final EntityModelSet modelSet;
 	public final Minecraft minecraft = Minecraft.getInstance();
 	private final Path root;
 	private PrintStream out;
@@ -109,6 +110,9 @@ public class Launcher {
 		modBus.post(new RegisterMenuScreensEvent());
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layerDefinitions));
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(renderers));
+		Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();
+		layerDefinitions.forEach((location, definition) -> roots.put(location, definition.get()));
+		modelSet = new EntityModelSet(roots);
 		Language.inject(new Language(new Gson().fromJson(Files.readString(root.resolve("assets/" + modId + "/lang/en_us.json")), Map.class)));
 		List<RecipeHolder<?>> recipes = new ArrayList<>();
 		for (String file : listFiles("data/" + modId + "/recipe/", ".json"))
@@ -178,9 +182,10 @@ public class Launcher {
 
 	private Item lookup(String id) {
 		Item item = BuiltInRegistries.ITEM.get(ResourceLocation.parse(id));
-		if (item == null || item == Items.AIR)
-			out.println("no such item: " + id);
-		return item == null || item == Items.AIR ? null : item;
+		if (item != null && item != Items.AIR)
+			return item;
+		out.println("no such item: " + id);
+		return null;
 	}
 
 	private String name(ItemStack stack) {
@@ -228,8 +233,10 @@ public class Launcher {
 			out.println("  attack damage " + number(attribute(stack, Attributes.ATTACK_DAMAGE)) + ", attack speed " + number(attribute(stack, Attributes.ATTACK_SPEED)));
 		if (item instanceof ArmorItem armor)
 			out.println("  " + armor.getType().name().toLowerCase() + ": defence " + armor.getDefense() + ", toughness " + number(armor.getToughness()));
-		if (gear)
-			out.println("  repaired with " + (repairItems(stack).isEmpty() ? "nothing" : repairItems(stack)));
+		if (gear) {
+			List<ResourceLocation> repairs = repairItems(stack);
+			out.println("  repaired with " + (repairs.isEmpty() ? "nothing" : repairs));
+		}
 	}
 
 	public void use(String id) {
@@ -276,9 +283,7 @@ public class Launcher {
 
 	public EntityRenderer<Entity> renderer(EntityType<?> type) {
 		EntityRendererProvider<Entity> provider = (EntityRendererProvider<Entity>) renderers.get(type);
-		Map<ModelLayerLocation, LayerDefinition> baked = new HashMap<>();
-		layerDefinitions.forEach((location, definition) -> baked.put(location, definition.get()));
-		return provider == null ? null : provider.create(new EntityRendererProvider.Context(new EntityModelSet(baked)));
+		return provider == null ? null : provider.create(new EntityRendererProvider.Context(modelSet));
 	}
 
 	private boolean needMenu() {
