@@ -1,7 +1,6 @@
 // Stand-in, not the real API.
 package com.mojang.serialization;
 
-import java.util.Optional;
 import java.util.function.*;
 
 public final class DataResult<R> {

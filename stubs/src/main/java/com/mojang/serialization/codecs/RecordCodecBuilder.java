@@ -8,11 +8,9 @@ import com.mojang.serialization.*;
 
 public final class RecordCodecBuilder<O, F> {
 	private final MapCodec<F> codec;
-	private final Function<O, F> getter;
 
 	public RecordCodecBuilder(MapCodec<F> codec, Function<O, F> getter) {
 		this.codec = codec;
-		this.getter = getter;
 	}
 
 	public static <O> MapCodec<O> mapCodec(Function<Instance<O>, MapCodec<O>> builder) {

@@ -3,7 +3,6 @@ package net.minecraft.client.gui;
 
 import java.util.*;
 
-import net.minecraft.client.gui.Font;
 import net.minecraft.network.chat.*;
 import net.minecraft.resources.ResourceLocation;
 

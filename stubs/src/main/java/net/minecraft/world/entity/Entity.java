@@ -1,13 +1,11 @@
 // Stand-in, not the real API.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
-	private BlockPos blockPosition = BlockPos.ZERO;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -20,9 +18,5 @@ public abstract class Entity {
 
 	public Level level() {
 		return level;
-	}
-
-	public BlockPos blockPosition() {
-		return blockPosition;
 	}
 }

@@ -9,13 +9,11 @@ import net.minecraft.world.item.ItemStack;
 public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> slots = NonNullList.create();
 	private final NonNullList<ItemStack> lastSlots = NonNullList.create();
-	public final int containerId;
 	private final MenuType<?> menuType;
 	private ContainerSynchronizer synchronizer;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.containerId = containerId;
 	}
 
 	public MenuType<?> getType() {
@@ -25,7 +23,6 @@ public abstract class AbstractContainerMenu {
 	}
 
 	protected Slot addSlot(Slot slot) {
-		slot.index = slots.size();
 		slots.add(slot);
 		lastSlots.add(ItemStack.EMPTY);
 		return slot;

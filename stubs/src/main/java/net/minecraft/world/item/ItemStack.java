@@ -123,13 +123,6 @@ public final class ItemStack implements MutableDataComponentHolder {
 		return isEmpty() ? null : item.components().get(type);
 	}
 
-	@Override
-	public <T> T set(DataComponentType<? super T> type, T value) {
-		T old = (T) get(type);
-		patch.put(type, value);
-		return old;
-	}
-
 	public <T> T getCapability(ItemCapability<T, Void> capability) {
 		return capability.getCapability(this, null);
 	}

@@ -7,21 +7,13 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.*;
 
 public final class ItemCapability<T, C> {
-	private final ResourceLocation name;
-	private final Class<T> typeClass;
 	final Map<Item, ICapabilityProvider<ItemStack, C, T>> providers = new IdentityHashMap<>();
 
 	private ItemCapability(ResourceLocation name, Class<T> typeClass) {
-		this.name = name;
-		this.typeClass = typeClass;
 	}
 
 	public static <T> ItemCapability<T, Void> createVoid(ResourceLocation name, Class<T> typeClass) {
 		return new ItemCapability<>(name, typeClass);
-	}
-
-	public ResourceLocation name() {
-		return name;
 	}
 
 	public T getCapability(ItemStack stack, C context) {

@@ -18,11 +18,6 @@ public class ComponentItemHandler implements IItemHandler {
 	}
 
 	@Override
-	public int getSlots() {
-		return size;
-	}
-
-	@Override
 	public ItemStack getStackInSlot(int slot) {
 		if (slot < 0 || slot >= size)
 			throw new RuntimeException("Slot " + slot + " not in valid range - [0," + size + ")");

@@ -2,7 +2,6 @@
 package mezz.jei.api.recipe.category;
 
 import mezz.jei.api.gui.builder.IRecipeLayoutBuilder;
-import mezz.jei.api.gui.drawable.IDrawable;
 import mezz.jei.api.gui.ingredient.IRecipeSlotsView;
 import mezz.jei.api.recipe.*;
 
@@ -14,15 +13,9 @@ public interface IRecipeCategory<T> {
 
 	Component getTitle();
 
-	IDrawable getIcon();
-
 	int getWidth();
 
 	int getHeight();
-
-	default boolean needsRecipeBorder() {
-		return true;
-	}
 
 	void setRecipe(IRecipeLayoutBuilder builder, T recipe, IFocusGroup focuses);
 

@@ -9,14 +9,13 @@ import net.minecraft.network.chat.Component;
 public class Button implements Renderable, GuiEventListener {
 	private final Component message;
 	private final OnPress onPress;
-	private final int x, y, width, height;
+	private final int x, y, height;
 
 	private Button(Builder builder) {
 		this.message = builder.message;
 		this.onPress = builder.onPress;
 		this.x = builder.x;
 		this.y = builder.y;
-		this.width = builder.width;
 		this.height = builder.height;
 	}
 
@@ -44,7 +43,7 @@ public class Button implements Renderable, GuiEventListener {
 	public static class Builder {
 		private final Component message;
 		private final OnPress onPress;
-		private int x, y, width = 150, height = 20;
+		private int x, y, height = 20;
 
 		public Builder(Component message, OnPress onPress) {
 			this.message = message;
@@ -54,7 +53,6 @@ public class Button implements Renderable, GuiEventListener {
 		public Builder bounds(int x, int y, int width, int height) {
 			this.x = x;
 			this.y = y;
-			this.width = width;
 			this.height = height;
 			return this;
 		}

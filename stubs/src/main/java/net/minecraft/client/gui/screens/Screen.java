@@ -13,7 +13,6 @@ public abstract class Screen implements Renderable {
 	protected final Component title;
 	private final List<Renderable> renderables = new ArrayList<>();
 	private final List<GuiEventListener> children = new ArrayList<>();
-	protected Minecraft minecraft;
 	protected Font font;
 	public int width;
 	public int height;
@@ -27,7 +26,6 @@ public abstract class Screen implements Renderable {
 	}
 
 	public final void init(Minecraft minecraft, int width, int height) {
-		this.minecraft = minecraft;
 		this.font = minecraft.font;
 		this.width = width;
 		this.height = height;

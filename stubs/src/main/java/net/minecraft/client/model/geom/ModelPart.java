@@ -4,11 +4,9 @@ package net.minecraft.client.model.geom;
 import java.util.*;
 
 public final class ModelPart {
-	public final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 
 	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
 		this.children = children;
 	}
 

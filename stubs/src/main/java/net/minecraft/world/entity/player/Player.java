@@ -54,11 +54,6 @@ public abstract class Player extends LivingEntity {
 		containerMenu = inventoryMenu;
 	}
 
-	public OptionalInt openMenu(MenuProvider menu) {
-		return openMenu(menu, buf -> {
-		});
-	}
-
 	public OptionalInt openMenu(MenuProvider menu, BlockPos pos) {
 		return openMenu(menu, buf -> buf.writeBlockPos(pos));
 	}

@@ -13,10 +13,6 @@ public final class ItemContainerContents {
 		this.items = items;
 	}
 
-	public int getSlots() {
-		return items.size();
-	}
-
 	public ItemStack getStackInSlot(int slot) {
 		return slot < items.size() ? items.get(slot).copy() : ItemStack.EMPTY;
 	}

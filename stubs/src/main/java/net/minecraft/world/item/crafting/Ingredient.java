@@ -54,10 +54,6 @@ public final class Ingredient implements Predicate<ItemStack> {
 		return items.clone();
 	}
 
-	public boolean isEmpty() {
-		return items.length == 0;
-	}
-
 	@Override
 	public boolean test(ItemStack stack) {
 		return Arrays.stream(items).anyMatch(item -> item.getItem() == stack.getItem());

@@ -7,5 +7,4 @@ public class SoundType {
 	public static final SoundType GRASS = new SoundType();
 	public static final SoundType STONE = new SoundType();
 	public static final SoundType METAL = new SoundType();
-	public static final SoundType SAND = new SoundType();
 }
