@@ -56,7 +56,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class Launcher {
 	private static Launcher instance;
-	public final IEventBus modBus = new EventBus();
+	public final IEventBus modBus = new EventBus(), gameBus = new EventBus();
 	public final String modId;
 	public final Map<ModelLayerLocation, Supplier<LayerDefinition>> layerDefinitions = new LinkedHashMap<>();
 	public final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new HashMap<>();
@@ -98,7 +98,7 @@ public class Launcher {
 		ModList.of(List.of(new ModContainer(modId, modBus)));
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(EventBusSubscriber.class) && List.of(c.getAnnotation(EventBusSubscriber.class).value()).contains(Dist.CLIENT))
-				modBus.register(c);
+				(c.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : gameBus).register(c);
 		modClass.getConstructor(IEventBus.class).newInstance(modBus);
 		modBus.post(new FMLConstructModEvent()).runQueuedWork();
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
@@ -355,7 +355,7 @@ public class Launcher {
 		}
 		player.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
 		ItemEntity entity = new ItemEntity(level, stack);
-		modBus.post(new ItemTossEvent(entity, player));
+		gameBus.post(new ItemTossEvent(entity, player));
 		level.addFreshEntity(entity);
 		out.println("tossed " + stack + (menuOpen() ? "; menu " + BuiltInRegistries.MENU.getKey(player.containerMenu.getType()) + " still open" : "; no menu open"));
 	}

@@ -12,7 +12,7 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class KnapriumEternalModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, KnapriumEternalMod.MODID);
 	public static final DeferredHolder<EntityType<?>, EntityType<TheHuskOfSoulsEntity>> THE_HUSK_OF_SOULS = register("the_husk_of_souls",

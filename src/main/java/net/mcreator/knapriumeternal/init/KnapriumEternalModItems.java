@@ -51,7 +51,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class KnapriumEternalModItems {
 	/**
 	 * Every id registered here lives under the "knaprium_eternal" namespace, so "knaprium_ingot"

@@ -18,7 +18,7 @@ import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
  * Subscribed so the component handler below runs; the event fires once per registered item and
  * only this sword is changed.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class RefinedKnapriumSwordItem extends SwordItem {
 	/**
 	 * Only the enchantability of 1, the wooden-tool drop rule and the repair item take effect;

@@ -21,7 +21,7 @@ import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
  * Subscribed so the component handler below runs; the event fires for every item and only this
  * blade is changed.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class TheFalseBladeOfEternaItem extends SwordItem {
 	/**
 	 * High enchantability of 31 and the wooden-tool drop rule; uses and repair play no part once
