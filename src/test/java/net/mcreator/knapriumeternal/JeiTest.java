@@ -49,6 +49,8 @@ class JeiTest extends GameTest {
 				.filter(r -> ((KnapriumInfusingRecipe) r).getResultItems().get(0).getItem() == item("rune_of_eterna")).findFirst().orElseThrow();
 		List<SlotView> slots = game.jei.layout(category, rune);
 		assertEquals(List.of(List.of("1 knaprium_eternal:empty_stone_slab"), List.of("1 knaprium_eternal:melted_amethyst"), List.of("1 knaprium_eternal:rune_of_eterna")), slots.stream().map(JeiTest::shown).toList());
+		slots = game.jei.layout(category, new KnapriumInfusingRecipe(rune.getIngredients(), List.of(new ItemStack(item("impure_soul")), new ItemStack(item("soul_dirt"))), rune.integers()));
+		assertEquals(List.of("1 knaprium_eternal:impure_soul"), shown(slots.get(2)));
 	}
 
 	@Test

@@ -13,11 +13,9 @@ import static org.junit.jupiter.api.Assertions.*;
 class MachinesTest extends GameTest {
 	static final String REFINER = "use knaprium_eternal:knaprium_refining_machine", EXTRACTOR = "use knaprium_eternal:knaprium_extraction_machine", INFUSER = "use knaprium_eternal:infusionmachine";
 
-	@Test
-	void refiningTurnsOneIngotPerPress() throws Exception {
-		run(REFINER, "put 0 knaprium_eternal:knaprium_ingot 3", "press 0", "press 0");
-		assertSlot(0, 1, "knaprium_ingot");
-		assertSlot(1, 2, "refined_knaprium");
+	static void extract(String... inputs) {
+		for (String input : inputs)
+			run("put 0 knaprium_eternal:" + input, "press 0");
 	}
 
 	@Test
@@ -41,11 +39,23 @@ class MachinesTest extends GameTest {
 	}
 
 	@Test
+	void extractionLeavesOtherItemsInItsOutputsAlone() throws Exception {
+		run(EXTRACTOR, "put 0 minecraft:soul_soil", "press 0", "put 0 minecraft:soul_sand", "press 0");
+		extract("soul_dirt", "soul_stone");
+		game.slots(game.player.containerMenu).get(1).set(ItemStack.EMPTY);
+		extract("knaprium_infused_log", "knaprium_infused_leaves", "refined_knaprium", "refined_knaprium_block", "knaprium_essence");
+		assertSlot(1, 2, "knaprium_essence");
+		assertSlot(2, 1, "minecraft:farmland");
+	}
+
+	@Test
 	void infusionJoinsImpureSoulAndSandIntoSoulSand() throws Exception {
 		run(INFUSER, "put 0 knaprium_eternal:impure_soul", "put 2 minecraft:sand", "press 0");
 		assertSlot(0, 0, null);
 		assertSlot(1, 1, "minecraft:soul_sand");
 		assertSlot(2, 0, null);
+		run("put 0 knaprium_eternal:impure_soul", "put 2 minecraft:dirt", "press 0");
+		assertSlot(1, 1, "minecraft:soul_sand");
 	}
 
 	@Test

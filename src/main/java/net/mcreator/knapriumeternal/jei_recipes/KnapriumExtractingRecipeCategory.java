@@ -78,11 +78,11 @@ public class KnapriumExtractingRecipeCategory implements IRecipeCategory<Knapriu
         List<ItemStack> newInputStack = new ArrayList<>();
         List<ItemStack> recipeOutputs = recipe.getResultItems();
         // This list is fixed at two entries, so both output slots always get a stack. A recipe
-        // with one result shows ItemStack.EMPTY in the second slot. More than two results cannot
-        // be set into it.
+        // with one result shows ItemStack.EMPTY in the second slot. Results past the second are
+        // not shown.
         List<ItemStack> actualOutputs = NonNullList.withSize(2, ItemStack.EMPTY);
 
-        for(int i = 0; i < recipeOutputs.size(); ++i) {
+        for(int i = 0; i < recipeOutputs.size() && i < actualOutputs.size(); ++i) {
             actualOutputs.set(i, recipeOutputs.get(i));
         }
 

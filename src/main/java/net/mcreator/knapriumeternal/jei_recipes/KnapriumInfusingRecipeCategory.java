@@ -76,7 +76,7 @@ public class KnapriumInfusingRecipeCategory implements IRecipeCategory<KnapriumI
         // result shows an empty output.
         List<ItemStack> actualOutputs = NonNullList.withSize(1, ItemStack.EMPTY);
 
-        for(int i = 0; i < recipeOutputs.size(); ++i) {
+        for(int i = 0; i < recipeOutputs.size() && i < actualOutputs.size(); ++i) {
             actualOutputs.set(i, recipeOutputs.get(i));
         }
 

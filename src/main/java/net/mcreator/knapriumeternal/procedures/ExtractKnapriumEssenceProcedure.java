@@ -17,7 +17,7 @@ public class ExtractKnapriumEssenceProcedure {
       if (entity != null) {
          // This acts only while the open menu exposes its slots and both output counts are below
          // 64, so a slot at 63 can still reach 64.
-         if ((entity instanceof Player _plrSlotItem ? (_plrSlotItem.containerMenu instanceof KnapriumEternalModMenus.MenuAccessor _menu0 ? ((Slot)_menu0.getSlots().get(0)).getItem() : ItemStack.EMPTY) : ItemStack.EMPTY).getItem() == KnapriumEternalModItems.KNAPRIUM_ESSENCE.get() && getAmountInGUISlot(entity, 1) < 64 && getAmountInGUISlot(entity, 2) < 64 && entity instanceof Player _player && _player.containerMenu instanceof KnapriumEternalModMenus.MenuAccessor _menu) {
+         if ((entity instanceof Player _plrSlotItem ? (_plrSlotItem.containerMenu instanceof KnapriumEternalModMenus.MenuAccessor _menu0 ? ((Slot)_menu0.getSlots().get(0)).getItem() : ItemStack.EMPTY) : ItemStack.EMPTY).getItem() == KnapriumEternalModItems.KNAPRIUM_ESSENCE.get() && getAmountInGUISlot(entity, 1) < 64 && getAmountInGUISlot(entity, 2) < 64 && entity instanceof Player _player && _player.containerMenu instanceof KnapriumEternalModMenus.MenuAccessor _menu && (getAmountInGUISlot(entity, 1) == 0 || ((Slot)_menu.getSlots().get(1)).getItem().getItem() == KnapriumEternalModItems.KE_REDSTONEESSENCE.get()) && (getAmountInGUISlot(entity, 2) == 0 || ((Slot)_menu.getSlots().get(2)).getItem().getItem() == KnapriumEternalModItems.KEI_AMETHYST_ESSENCE.get())) {
             ItemStack _setstack5 = (new ItemStack((ItemLike)KnapriumEternalModItems.KE_REDSTONEESSENCE.get())).copy();
             // Each output slot is replaced by a new stack of this item whose count is the old
             // count plus one, e.g. 5 becomes 6.

@@ -18,9 +18,9 @@ import net.minecraft.world.level.block.Blocks;
 public class ExtractRefinedKnapriumBlockProcedure {
    public static void execute(Entity entity) {
       if (entity != null) {
-         // The guard tests only that each output slot is below 64, not that nine more essence will
-         // fit.
-         if ((entity instanceof Player _plrSlotItem ? (_plrSlotItem.containerMenu instanceof KnapriumEternalModMenus.MenuAccessor _menu0 ? ((Slot)_menu0.getSlots().get(0)).getItem() : ItemStack.EMPTY) : ItemStack.EMPTY).getItem() == ((Block)KnapriumEternalModBlocks.REFINED_KNAPRIUM_BLOCK.get()).asItem() && getAmountInGUISlot(entity, 1) < 64 && getAmountInGUISlot(entity, 2) < 64 && entity instanceof Player _player && _player.containerMenu instanceof KnapriumEternalModMenus.MenuAccessor _menu) {
+         // Slot 1 must have room for nine more essence, and each output must be empty or hold its
+         // own item.
+         if ((entity instanceof Player _plrSlotItem ? (_plrSlotItem.containerMenu instanceof KnapriumEternalModMenus.MenuAccessor _menu0 ? ((Slot)_menu0.getSlots().get(0)).getItem() : ItemStack.EMPTY) : ItemStack.EMPTY).getItem() == ((Block)KnapriumEternalModBlocks.REFINED_KNAPRIUM_BLOCK.get()).asItem() && getAmountInGUISlot(entity, 1) <= 55 && getAmountInGUISlot(entity, 2) < 64 && entity instanceof Player _player && _player.containerMenu instanceof KnapriumEternalModMenus.MenuAccessor _menu && (getAmountInGUISlot(entity, 1) == 0 || ((Slot)_menu.getSlots().get(1)).getItem().getItem() == KnapriumEternalModItems.KNAPRIUM_ESSENCE.get()) && (getAmountInGUISlot(entity, 2) == 0 || ((Slot)_menu.getSlots().get(2)).getItem().getItem() == Blocks.IRON_BLOCK.asItem())) {
             ItemStack _setstack5 = (new ItemStack((ItemLike)KnapriumEternalModItems.KNAPRIUM_ESSENCE.get())).copy();
             // Slot 1 gains nine per block, e.g. 10 becomes 19, while slot 2 gains one.
             _setstack5.setCount(getAmountInGUISlot(entity, 1) + 9);

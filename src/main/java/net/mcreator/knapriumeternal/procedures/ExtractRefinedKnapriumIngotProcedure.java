@@ -17,7 +17,7 @@ public class ExtractRefinedKnapriumIngotProcedure {
    public static void execute(Entity entity) {
       if (entity != null) {
          // This acts only while both output counts are below 64, so each can reach exactly 64.
-         if ((entity instanceof Player _plrSlotItem ? (_plrSlotItem.containerMenu instanceof KnapriumEternalModMenus.MenuAccessor _menu0 ? ((Slot)_menu0.getSlots().get(0)).getItem() : ItemStack.EMPTY) : ItemStack.EMPTY).getItem() == KnapriumEternalModItems.REFINED_KNAPRIUM.get() && getAmountInGUISlot(entity, 1) < 64 && getAmountInGUISlot(entity, 2) < 64 && entity instanceof Player _player && _player.containerMenu instanceof KnapriumEternalModMenus.MenuAccessor _menu) {
+         if ((entity instanceof Player _plrSlotItem ? (_plrSlotItem.containerMenu instanceof KnapriumEternalModMenus.MenuAccessor _menu0 ? ((Slot)_menu0.getSlots().get(0)).getItem() : ItemStack.EMPTY) : ItemStack.EMPTY).getItem() == KnapriumEternalModItems.REFINED_KNAPRIUM.get() && getAmountInGUISlot(entity, 1) < 64 && getAmountInGUISlot(entity, 2) < 64 && entity instanceof Player _player && _player.containerMenu instanceof KnapriumEternalModMenus.MenuAccessor _menu && (getAmountInGUISlot(entity, 1) == 0 || ((Slot)_menu.getSlots().get(1)).getItem().getItem() == KnapriumEternalModItems.KNAPRIUM_ESSENCE.get()) && (getAmountInGUISlot(entity, 2) == 0 || ((Slot)_menu.getSlots().get(2)).getItem().getItem() == Items.IRON_INGOT)) {
             ItemStack _setstack5 = (new ItemStack((ItemLike)KnapriumEternalModItems.KNAPRIUM_ESSENCE.get())).copy();
             // Each output slot is replaced by a new stack of its item with the old count plus one,
             // e.g. 7 becomes 8.

@@ -19,7 +19,7 @@ public class ExtractSoulDirtProcedure {
 		// empty stack and never matches.
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof KnapriumEternalModMenus.MenuAccessor _menu0 ? _menu0.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == KnapriumEternalModBlocks.SOUL_DIRT.get().asItem()
-				&& getAmountInGUISlot(entity, 1) < 64 && getAmountInGUISlot(entity, 2) < 64) {
+				&& getAmountInGUISlot(entity, 1) < 64 && getAmountInGUISlot(entity, 2) < 64 && entity instanceof Player _plr && _plr.containerMenu instanceof KnapriumEternalModMenus.MenuAccessor _menu1 && (getAmountInGUISlot(entity, 1) == 0 || _menu1.getSlots().get(1).getItem().getItem() == KnapriumEternalModItems.IMPURE_SOUL.get()) && (getAmountInGUISlot(entity, 2) == 0 || _menu1.getSlots().get(2).getItem().getItem() == Blocks.DIRT.asItem())) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof KnapriumEternalModMenus.MenuAccessor _menu) {
 				ItemStack _setstack5 = new ItemStack(KnapriumEternalModItems.IMPURE_SOUL.get()).copy();
 				// The count comes from the slot's current amount, so 7 becomes 8.

@@ -24,7 +24,7 @@ public class InfusingdirtProcedure {
 				&& (entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof KnapriumEternalModMenus.MenuAccessor _menu2
 						? ((Slot) _menu2.getSlots().get(2)).getItem()
 						: ItemStack.EMPTY).getItem() == Blocks.DIRT.asItem()
-				&& (getAmountInGUISlot(entity, 1) < 64)) {
+				&& (getAmountInGUISlot(entity, 1) < 64) && entity instanceof Player _plr && _plr.containerMenu instanceof KnapriumEternalModMenus.MenuAccessor _menu1 && (getAmountInGUISlot(entity, 1) == 0 || ((Slot) _menu1.getSlots().get(1)).getItem().getItem() == KnapriumEternalModBlocks.SOUL_DIRT.get().asItem())) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof KnapriumEternalModMenus.MenuAccessor _menu) {
 				ItemStack _setstack6 = new ItemStack((KnapriumEternalModBlocks.SOUL_DIRT.get().asItem())).copy();
 				// The output count goes up by one, for example 0 becomes 1 when the slot is empty.

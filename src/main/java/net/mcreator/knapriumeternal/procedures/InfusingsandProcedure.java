@@ -23,7 +23,7 @@ public class InfusingsandProcedure {
 				&& (entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof KnapriumEternalModMenus.MenuAccessor _menu2
 						? ((Slot) _menu2.getSlots().get(2)).getItem()
 						: ItemStack.EMPTY).getItem() == Blocks.SAND.asItem()
-				&& (getAmountInGUISlot(entity, 1) < 64)) {
+				&& (getAmountInGUISlot(entity, 1) < 64) && entity instanceof Player _plr && _plr.containerMenu instanceof KnapriumEternalModMenus.MenuAccessor _menu1 && (getAmountInGUISlot(entity, 1) == 0 || ((Slot) _menu1.getSlots().get(1)).getItem().getItem() == Blocks.SOUL_SAND.asItem())) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof KnapriumEternalModMenus.MenuAccessor _menu) {
 				ItemStack _setstack6 = new ItemStack(Blocks.SOUL_SAND.asItem()).copy();
 				// The output count goes up by one, for example 63 becomes the cap of 64.
