@@ -5,10 +5,7 @@ import net.mcreator.knapriumeternal.init.KnapriumEternalModItems;
 import net.mcreator.knapriumeternal.init.KnapriumEternalModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 /**
@@ -20,15 +17,15 @@ public class ExtractRefinedKnapriumBlockProcedure {
       if (entity != null) {
          // Slot 1 must have room for nine more essence, and each output must be empty or hold its
          // own item.
-         if ((entity instanceof Player _plrSlotItem ? (_plrSlotItem.containerMenu instanceof KnapriumEternalModMenus.MenuAccessor _menu0 ? ((Slot)_menu0.getSlots().get(0)).getItem() : ItemStack.EMPTY) : ItemStack.EMPTY).getItem() == ((Block)KnapriumEternalModBlocks.REFINED_KNAPRIUM_BLOCK.get()).asItem() && getAmountInGUISlot(entity, 1) <= 55 && getAmountInGUISlot(entity, 2) < 64 && entity instanceof Player _player && _player.containerMenu instanceof KnapriumEternalModMenus.MenuAccessor _menu && (getAmountInGUISlot(entity, 1) == 0 || ((Slot)_menu.getSlots().get(1)).getItem().getItem() == KnapriumEternalModItems.KNAPRIUM_ESSENCE.get()) && (getAmountInGUISlot(entity, 2) == 0 || ((Slot)_menu.getSlots().get(2)).getItem().getItem() == Blocks.IRON_BLOCK.asItem())) {
-            ItemStack _setstack5 = (new ItemStack((ItemLike)KnapriumEternalModItems.KNAPRIUM_ESSENCE.get())).copy();
+         if ((entity instanceof Player _plrSlotItem ? (_plrSlotItem.containerMenu instanceof KnapriumEternalModMenus.MenuAccessor _menu0 ? _menu0.getSlots().get(0).getItem() : ItemStack.EMPTY) : ItemStack.EMPTY).getItem() == KnapriumEternalModBlocks.REFINED_KNAPRIUM_BLOCK.get().asItem() && getAmountInGUISlot(entity, 1) <= 55 && getAmountInGUISlot(entity, 2) < 64 && entity instanceof Player _player && _player.containerMenu instanceof KnapriumEternalModMenus.MenuAccessor _menu && (getAmountInGUISlot(entity, 1) == 0 || _menu.getSlots().get(1).getItem().getItem() == KnapriumEternalModItems.KNAPRIUM_ESSENCE.get()) && (getAmountInGUISlot(entity, 2) == 0 || _menu.getSlots().get(2).getItem().getItem() == Blocks.IRON_BLOCK.asItem())) {
+            ItemStack _setstack5 = (new ItemStack(KnapriumEternalModItems.KNAPRIUM_ESSENCE.get())).copy();
             // Slot 1 gains nine per block, e.g. 10 becomes 19, while slot 2 gains one.
             _setstack5.setCount(getAmountInGUISlot(entity, 1) + 9);
-            ((Slot)_menu.getSlots().get(1)).set(_setstack5);
+            _menu.getSlots().get(1).set(_setstack5);
             ItemStack _setstack7 = (new ItemStack(Blocks.IRON_BLOCK)).copy();
             _setstack7.setCount(getAmountInGUISlot(entity, 2) + 1);
-            ((Slot)_menu.getSlots().get(2)).set(_setstack7);
-            ((Slot)_menu.getSlots().get(0)).remove(1);
+            _menu.getSlots().get(2).set(_setstack7);
+            _menu.getSlots().get(0).remove(1);
             // This sends the slot edits to the client so the screen updates.
             _player.containerMenu.broadcastChanges();
          }
@@ -43,7 +40,7 @@ public class ExtractRefinedKnapriumBlockProcedure {
    private static int getAmountInGUISlot(Entity entity, int sltid) {
       if (entity instanceof Player _player) {
          if (_player.containerMenu instanceof KnapriumEternalModMenus.MenuAccessor _menu) {
-            ItemStack stack = ((Slot)_menu.getSlots().get(sltid)).getItem();
+            ItemStack stack = _menu.getSlots().get(sltid).getItem();
             if (stack != null) {
                return stack.getCount();
             }

@@ -4,10 +4,8 @@ import net.mcreator.knapriumeternal.init.KnapriumEternalModItems;
 import net.mcreator.knapriumeternal.init.KnapriumEternalModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Turns one refined Knaprium ingot in slot 0 into one Knaprium Essence in slot 1 and one iron
@@ -17,16 +15,16 @@ public class ExtractRefinedKnapriumIngotProcedure {
    public static void execute(Entity entity) {
       if (entity != null) {
          // This acts only while both output counts are below 64, so each can reach exactly 64.
-         if ((entity instanceof Player _plrSlotItem ? (_plrSlotItem.containerMenu instanceof KnapriumEternalModMenus.MenuAccessor _menu0 ? ((Slot)_menu0.getSlots().get(0)).getItem() : ItemStack.EMPTY) : ItemStack.EMPTY).getItem() == KnapriumEternalModItems.REFINED_KNAPRIUM.get() && getAmountInGUISlot(entity, 1) < 64 && getAmountInGUISlot(entity, 2) < 64 && entity instanceof Player _player && _player.containerMenu instanceof KnapriumEternalModMenus.MenuAccessor _menu && (getAmountInGUISlot(entity, 1) == 0 || ((Slot)_menu.getSlots().get(1)).getItem().getItem() == KnapriumEternalModItems.KNAPRIUM_ESSENCE.get()) && (getAmountInGUISlot(entity, 2) == 0 || ((Slot)_menu.getSlots().get(2)).getItem().getItem() == Items.IRON_INGOT)) {
-            ItemStack _setstack5 = (new ItemStack((ItemLike)KnapriumEternalModItems.KNAPRIUM_ESSENCE.get())).copy();
+         if ((entity instanceof Player _plrSlotItem ? (_plrSlotItem.containerMenu instanceof KnapriumEternalModMenus.MenuAccessor _menu0 ? _menu0.getSlots().get(0).getItem() : ItemStack.EMPTY) : ItemStack.EMPTY).getItem() == KnapriumEternalModItems.REFINED_KNAPRIUM.get() && getAmountInGUISlot(entity, 1) < 64 && getAmountInGUISlot(entity, 2) < 64 && entity instanceof Player _player && _player.containerMenu instanceof KnapriumEternalModMenus.MenuAccessor _menu && (getAmountInGUISlot(entity, 1) == 0 || _menu.getSlots().get(1).getItem().getItem() == KnapriumEternalModItems.KNAPRIUM_ESSENCE.get()) && (getAmountInGUISlot(entity, 2) == 0 || _menu.getSlots().get(2).getItem().getItem() == Items.IRON_INGOT)) {
+            ItemStack _setstack5 = (new ItemStack(KnapriumEternalModItems.KNAPRIUM_ESSENCE.get())).copy();
             // Each output slot is replaced by a new stack of its item with the old count plus one,
             // e.g. 7 becomes 8.
             _setstack5.setCount(getAmountInGUISlot(entity, 1) + 1);
-            ((Slot)_menu.getSlots().get(1)).set(_setstack5);
+            _menu.getSlots().get(1).set(_setstack5);
             ItemStack _setstack7 = (new ItemStack(Items.IRON_INGOT)).copy();
             _setstack7.setCount(getAmountInGUISlot(entity, 2) + 1);
-            ((Slot)_menu.getSlots().get(2)).set(_setstack7);
-            ((Slot)_menu.getSlots().get(0)).remove(1);
+            _menu.getSlots().get(2).set(_setstack7);
+            _menu.getSlots().get(0).remove(1);
             // This sends the slot edits to the client so the screen updates.
             _player.containerMenu.broadcastChanges();
          }
@@ -41,7 +39,7 @@ public class ExtractRefinedKnapriumIngotProcedure {
    private static int getAmountInGUISlot(Entity entity, int sltid) {
       if (entity instanceof Player _player) {
          if (_player.containerMenu instanceof KnapriumEternalModMenus.MenuAccessor _menu) {
-            ItemStack stack = ((Slot)_menu.getSlots().get(sltid)).getItem();
+            ItemStack stack = _menu.getSlots().get(sltid).getItem();
             if (stack != null) {
                return stack.getCount();
             }

@@ -4,7 +4,6 @@ import net.mcreator.knapriumeternal.init.KnapriumEternalModItems;
 import net.mcreator.knapriumeternal.init.KnapriumEternalModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
@@ -20,19 +19,19 @@ public class InfusingRedstoneEssenceProcedure {
 		// Both inputs must match and the output must be below 64. If no such menu is open, EMPTY
 		// is compared and fails.
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof KnapriumEternalModMenus.MenuAccessor _menu0
-				? ((Slot) _menu0.getSlots().get(0)).getItem()
+				? _menu0.getSlots().get(0).getItem()
 				: ItemStack.EMPTY).getItem() == KnapriumEternalModItems.KE_REDSTONEESSENCE.get()
 				&& (entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof KnapriumEternalModMenus.MenuAccessor _menu2
-						? ((Slot) _menu2.getSlots().get(2)).getItem()
+						? _menu2.getSlots().get(2).getItem()
 						: ItemStack.EMPTY).getItem() == Blocks.GRAVEL.asItem()
 				&& (getAmountInGUISlot(entity, 1) < 64)) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof KnapriumEternalModMenus.MenuAccessor _menu) {
 				ItemStack _setstack6 = new ItemStack(Items.REDSTONE).copy();
 				// The new count is the old count plus one, for example 40 becomes 41.
 				_setstack6.setCount(getAmountInGUISlot(entity, 1) + 1);
-				((Slot) _menu.getSlots().get(1)).set(_setstack6);
-				((Slot) _menu.getSlots().get(0)).remove(1);
-				((Slot) _menu.getSlots().get(2)).remove(1);
+				_menu.getSlots().get(1).set(_setstack6);
+				_menu.getSlots().get(0).remove(1);
+				_menu.getSlots().get(2).remove(1);
 				// Syncs the three slot changes to the client.
 				_player.containerMenu.broadcastChanges();
 			}
@@ -41,7 +40,7 @@ public class InfusingRedstoneEssenceProcedure {
 
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
 		if (entity instanceof Player _player && _player.containerMenu instanceof KnapriumEternalModMenus.MenuAccessor _menu) {
-			ItemStack stack = ((Slot) _menu.getSlots().get(sltid)).getItem();
+			ItemStack stack = _menu.getSlots().get(sltid).getItem();
 			if (stack != null) {
 				return stack.getCount();
 			}

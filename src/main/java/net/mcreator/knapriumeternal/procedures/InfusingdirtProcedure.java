@@ -5,7 +5,6 @@ import net.mcreator.knapriumeternal.init.KnapriumEternalModItems;
 import net.mcreator.knapriumeternal.init.KnapriumEternalModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 
@@ -19,19 +18,19 @@ public class InfusingdirtProcedure {
 		// The impure soul is shared with the sand recipe. Only the slot 2 item picks the result.
 		// The output must be below 64.
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof KnapriumEternalModMenus.MenuAccessor _menu0
-				? ((Slot) _menu0.getSlots().get(0)).getItem()
+				? _menu0.getSlots().get(0).getItem()
 				: ItemStack.EMPTY).getItem() == KnapriumEternalModItems.IMPURE_SOUL.get()
 				&& (entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof KnapriumEternalModMenus.MenuAccessor _menu2
-						? ((Slot) _menu2.getSlots().get(2)).getItem()
+						? _menu2.getSlots().get(2).getItem()
 						: ItemStack.EMPTY).getItem() == Blocks.DIRT.asItem()
-				&& (getAmountInGUISlot(entity, 1) < 64) && entity instanceof Player _plr && _plr.containerMenu instanceof KnapriumEternalModMenus.MenuAccessor _menu1 && (getAmountInGUISlot(entity, 1) == 0 || ((Slot) _menu1.getSlots().get(1)).getItem().getItem() == KnapriumEternalModBlocks.SOUL_DIRT.get().asItem())) {
+				&& (getAmountInGUISlot(entity, 1) < 64) && entity instanceof Player _plr && _plr.containerMenu instanceof KnapriumEternalModMenus.MenuAccessor _menu1 && (getAmountInGUISlot(entity, 1) == 0 || _menu1.getSlots().get(1).getItem().getItem() == KnapriumEternalModBlocks.SOUL_DIRT.get().asItem())) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof KnapriumEternalModMenus.MenuAccessor _menu) {
 				ItemStack _setstack6 = new ItemStack((KnapriumEternalModBlocks.SOUL_DIRT.get().asItem())).copy();
 				// The output count goes up by one, for example 0 becomes 1 when the slot is empty.
 				_setstack6.setCount(getAmountInGUISlot(entity, 1) + 1);
-				((Slot) _menu.getSlots().get(1)).set(_setstack6);
-				((Slot) _menu.getSlots().get(0)).remove(1);
-				((Slot) _menu.getSlots().get(2)).remove(1);
+				_menu.getSlots().get(1).set(_setstack6);
+				_menu.getSlots().get(0).remove(1);
+				_menu.getSlots().get(2).remove(1);
 				// Pushes the slot changes to the client.
 				_player.containerMenu.broadcastChanges();
 			}
@@ -40,7 +39,7 @@ public class InfusingdirtProcedure {
 
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
 		if (entity instanceof Player _player && _player.containerMenu instanceof KnapriumEternalModMenus.MenuAccessor _menu) {
-			ItemStack stack = ((Slot) _menu.getSlots().get(sltid)).getItem();
+			ItemStack stack = _menu.getSlots().get(sltid).getItem();
 			if (stack != null) {
 				return stack.getCount();
 			}
