@@ -8,7 +8,6 @@ import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.ModList;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLConstructModEvent;
@@ -26,7 +25,7 @@ public class KnapriumEternalModRecipeTypes {
 	@SubscribeEvent
 	public static void register(FMLConstructModEvent event) {
 		// Fetches this mod's own event bus. get() throws if no container with this id is loaded.
-		IEventBus bus = ((ModContainer) ModList.get().getModContainerById("knaprium_eternal").get()).getEventBus();
+		IEventBus bus = ModList.get().getModContainerById("knaprium_eternal").get().getEventBus();
 		event.enqueueWork(() -> {
 			RECIPE_TYPES.register(bus);
 			SERIALIZERS.register(bus);

@@ -21,8 +21,6 @@ import net.minecraft.core.NonNullList;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.block.Block;
 
 /**
  * JEI category for extraction recipes: one input slot and two output slots drawn over a fixed
@@ -40,7 +38,7 @@ public class KnapriumExtractingRecipeCategory implements IRecipeCategory<Knapriu
         // The 160x140 region at the texture's top-left also fixes the category size, because
         // getWidth and getHeight read it back from this drawable.
         this.background = helper.createDrawable(TEXTURE, 0, 0, 160, 140);
-        this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(((Block)KnapriumEternalModBlocks.KNAPRIUM_EXTRACTION_MACHINE.get()).asItem()));
+        this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(KnapriumEternalModBlocks.KNAPRIUM_EXTRACTION_MACHINE.get().asItem()));
     }
 
     public RecipeType<KnapriumExtractingRecipe> getRecipeType() {
@@ -90,14 +88,14 @@ public class KnapriumExtractingRecipeCategory implements IRecipeCategory<Knapriu
         // Every item matched by the first ingredient is shown at the count from integers().get(0),
         // so JEI cycles them at the required amount. For example, two matching items and a count
         // of 4 give two stacks of 4.
-        for (ItemStack item : List.of(((Ingredient)recipe.getIngredients().get(0)).getItems())) {
-            newInputStack.add(new ItemStack(item.getItem(), (Integer)recipe.integers().get(0)));
+        for (ItemStack item : List.of(recipe.getIngredients().get(0).getItems())) {
+            newInputStack.add(new ItemStack(item.getItem(), recipe.integers().get(0)));
         }
 
         // Slot positions are pixels relative to the background and must line up with the slot art
         // in the texture.
         builder.addSlot(RecipeIngredientRole.INPUT, 14, 38).addItemStacks(newInputStack);
-        builder.addSlot(RecipeIngredientRole.OUTPUT, 110, 38).addItemStack((ItemStack)actualOutputs.get(0));
-        builder.addSlot(RecipeIngredientRole.OUTPUT, 110, 56).addItemStack((ItemStack)actualOutputs.get(1));
+        builder.addSlot(RecipeIngredientRole.OUTPUT, 110, 38).addItemStack(actualOutputs.get(0));
+        builder.addSlot(RecipeIngredientRole.OUTPUT, 110, 56).addItemStack(actualOutputs.get(1));
     }
 }

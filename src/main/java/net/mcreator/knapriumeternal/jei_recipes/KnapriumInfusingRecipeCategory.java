@@ -21,8 +21,6 @@ import net.minecraft.core.NonNullList;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.block.Block;
 
 /**
  * JEI category for infusion recipes: two input slots stacked vertically and one output slot, over
@@ -38,7 +36,7 @@ public class KnapriumInfusingRecipeCategory implements IRecipeCategory<KnapriumI
     public KnapriumInfusingRecipeCategory(IGuiHelper helper) {
         this.mc = Minecraft.getInstance();
         this.background = helper.createDrawable(TEXTURE, 0, 0, 160, 140);
-        this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(((Block)KnapriumEternalModBlocks.INFUSIONMACHINE.get()).asItem()));
+        this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(KnapriumEternalModBlocks.INFUSIONMACHINE.get().asItem()));
     }
 
     public RecipeType<KnapriumInfusingRecipe> getRecipeType() {
@@ -83,21 +81,21 @@ public class KnapriumInfusingRecipeCategory implements IRecipeCategory<KnapriumI
         newInputStack.clear();
         // Input slot i pairs ingredient i with integers().get(i) as its count. For example, a
         // count of 3 shows every matching item as a stack of 3.
-        for (ItemStack item : List.of(((Ingredient)recipe.getIngredients().get(0)).getItems())) {
-            newInputStack.add(new ItemStack(item.getItem(), (Integer)recipe.integers().get(0)));
+        for (ItemStack item : List.of(recipe.getIngredients().get(0).getItems())) {
+            newInputStack.add(new ItemStack(item.getItem(), recipe.integers().get(0)));
         }
 
         builder.addSlot(RecipeIngredientRole.INPUT, 14, 38).addItemStacks(newInputStack);
         // The same list is reused for the second input, which reads index 1 for both its
         // ingredient and its count.
         newInputStack.clear();
-        for (ItemStack item : List.of(((Ingredient)recipe.getIngredients().get(1)).getItems())) {
-            newInputStack.add(new ItemStack(item.getItem(), (Integer)recipe.integers().get(1)));
+        for (ItemStack item : List.of(recipe.getIngredients().get(1).getItems())) {
+            newInputStack.add(new ItemStack(item.getItem(), recipe.integers().get(1)));
         }
 
         // The second input sits 18 pixels below the first, matching the output slot spacing used
         // by the extraction screen.
         builder.addSlot(RecipeIngredientRole.INPUT, 14, 56).addItemStacks(newInputStack);
-        builder.addSlot(RecipeIngredientRole.OUTPUT, 110, 38).addItemStack((ItemStack)actualOutputs.get(0));
+        builder.addSlot(RecipeIngredientRole.OUTPUT, 110, 38).addItemStack(actualOutputs.get(0));
     }
 }

@@ -20,8 +20,6 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.block.Block;
 
 public class KnapriumRefiningRecipeCategory implements IRecipeCategory<KnapriumRefiningRecipe> {
     public static final ResourceLocation UID = ResourceLocation.parse("knaprium_eternal:knaprium_refining");
@@ -33,7 +31,7 @@ public class KnapriumRefiningRecipeCategory implements IRecipeCategory<KnapriumR
     public KnapriumRefiningRecipeCategory(IGuiHelper helper) {
         this.mc = Minecraft.getInstance();
         this.background = helper.createDrawable(TEXTURE, 0, 0, 160, 140);
-        this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(((Block)KnapriumEternalModBlocks.KNAPRIUM_REFINING_MACHINE.get()).asItem()));
+        this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(KnapriumEternalModBlocks.KNAPRIUM_REFINING_MACHINE.get().asItem()));
     }
 
     public RecipeType<KnapriumRefiningRecipe> getRecipeType() {
@@ -68,8 +66,8 @@ public class KnapriumRefiningRecipeCategory implements IRecipeCategory<KnapriumR
         List<ItemStack> newInputStack = new ArrayList<>();
         List<ItemStack> recipeOutputs = recipe.getResultItems();
         ItemStack output = recipeOutputs.isEmpty() ? ItemStack.EMPTY : recipeOutputs.get(0);
-        for (ItemStack item : List.of(((Ingredient)recipe.getIngredients().get(0)).getItems())) {
-            newInputStack.add(new ItemStack(item.getItem(), (Integer)recipe.integers().get(0)));
+        for (ItemStack item : List.of(recipe.getIngredients().get(0).getItems())) {
+            newInputStack.add(new ItemStack(item.getItem(), recipe.integers().get(0)));
         }
 
         builder.addSlot(RecipeIngredientRole.INPUT, 14, 38).addItemStacks(newInputStack);

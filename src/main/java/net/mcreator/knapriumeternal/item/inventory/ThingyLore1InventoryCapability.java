@@ -44,6 +44,6 @@ public class ThingyLore1InventoryCapability extends ComponentItemHandler {
 	@Override
 	public ItemStack getStackInSlot(int slot) {
 		// A copy is returned, so changing it never alters what the component holds.
-		return ((ItemStack) super.getStackInSlot(slot)).copy();
+		return super.getStackInSlot(slot).copy();
 	}
 }
