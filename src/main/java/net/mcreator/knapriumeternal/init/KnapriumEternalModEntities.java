@@ -18,9 +18,8 @@ public class KnapriumEternalModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<TheHuskOfSoulsEntity>> THE_HUSK_OF_SOULS = register("the_husk_of_souls",
 			EntityType.Builder.<TheHuskOfSoulsEntity>of(TheHuskOfSoulsEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
 
-	@SuppressWarnings("unchecked")
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.build(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
 	}
 
 	@SubscribeEvent

@@ -18,8 +18,8 @@ public class PacketDistributor {
 		if (registration == null)
 			throw new IllegalStateException("Unknown payload " + payload.type().id() + ": it was never registered");
 		RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf(Unpooled.buffer());
-		((net.minecraft.network.codec.StreamEncoder<RegistryFriendlyByteBuf, CustomPacketPayload>) (Object) registration.codec()).encode(buf, payload);
-		CustomPacketPayload received = ((net.minecraft.network.codec.StreamDecoder<RegistryFriendlyByteBuf, CustomPacketPayload>) (Object) registration.codec()).decode(buf);
+		registration.codec().encode(buf, payload);
+		CustomPacketPayload received = registration.codec().decode(buf);
 		Player sender = Minecraft.getInstance().player;
 		registration.handler().handle(received, new IPayloadContext() {
 			@Override
